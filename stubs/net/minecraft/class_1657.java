@@ -6,9 +6,8 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.Redirect;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Stand-in for Minecraft's player in Peaceful, calling PlayerMixin's handlers as if woven. */
+/** Stand-in for Minecraft's player, calling PlayerMixin's handlers. */
 public abstract class class_1657 extends PlayerMixin {
 	public int field_6012;
 	public boolean field_7478;
@@ -45,8 +44,8 @@ public abstract class class_1657 extends PlayerMixin {
 	}
 
 	public void method_6007() throws Exception {
-		handler(Inject.class).invoke(this, new CallbackInfo("method_6007", false));
-		if (field_6012 % 20 == 0 && (boolean) handler(Redirect.class).invoke(this, level.method_8450(), class_1928.field_19395)) {
+		handler(Inject.class).invoke(this, (Object) null);
+		if (level.difficulty == class_1267.field_5801 && field_6012 % 20 == 0 && (boolean) handler(Redirect.class).invoke(this, level.method_8450(), class_1928.field_19395)) {
 			method_6025(1);
 		}
 		field_6012++;

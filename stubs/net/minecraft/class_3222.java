@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's server player; main is the README's example. */
+/** Stand-in for Minecraft's server player; main runs 100 ticks. */
 public class class_3222 extends class_1657 {
 	public static void main(final String[] args) throws Exception {
 		final class_3222 player = new class_3222();

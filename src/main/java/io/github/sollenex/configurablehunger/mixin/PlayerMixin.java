@@ -4,6 +4,7 @@ import io.github.sollenex.configurablehunger.ConfigurableHunger;
 import io.github.sollenex.configurablehunger.config.ConfigurableHungerConfig;
 import io.github.sollenex.configurablehunger.config.PeacefulRegeneration;
 
+import net.minecraft.class_1267;
 import net.minecraft.class_1657;
 import net.minecraft.class_1928;
 import net.minecraft.class_1937;
@@ -52,7 +53,7 @@ public abstract class PlayerMixin {
 			}
 
 			final class_1937 level = self.method_37908();
-			if (!level.method_8450().method_8355(class_1928.field_19395)) {
+			if (level.method_8407() != class_1267.field_5801 || !level.method_8450().method_8355(class_1928.field_19395)) {
 				return;
 			}
 
