@@ -37,7 +37,7 @@ public abstract class PlayerMixin {
 			suppress = ConfigurableHunger.serverRegenSuppressionActive;
 		}
 
-		return suppress ? false : actual;
+		return !suppress && actual;
 	}
 
 	@Inject(
